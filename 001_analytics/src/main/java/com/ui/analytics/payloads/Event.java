@@ -2,13 +2,14 @@ package com.ui.analytics.payloads;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.ui.analytics.device.trace.payload.TracePayload;
 
 import org.immutables.value.Value;
 
 @JsonInclude(JsonInclude.Include.NON_ABSENT)
 @Value.Immutable
 @com.ui.analytics.style.ValueStyles.PayloadStyle
-public interface Event {
+public interface Event extends TracePayload {
     @JsonProperty("event_name")
     String eventName();
 

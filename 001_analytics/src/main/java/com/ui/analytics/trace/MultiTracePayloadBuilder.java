@@ -1,8 +1,9 @@
 package com.ui.analytics.trace;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.device.IncompleteBuildException;
-import com.ui.analytics.device.NullArgumentException;
+import com.ui.analytics.core.IncompleteBuildException;
+import com.ui.analytics.core.NullArgumentException;
+import com.ui.analytics.device.meta.TraceMeta;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,10 +21,10 @@ public final class MultiTracePayloadBuilder {
     private static final long META_FLAG = 0x1L;
     private static final long INIT_BITS = 0x1L;
     private long unset = INIT_BITS;
-    private MultiTraceMeta meta;
+    private TraceMeta meta;
     private final List<Trace> traces = new ArrayList<>();
 
-    public final MultiTracePayloadBuilder setMeta(MultiTraceMeta meta) {
+    public final MultiTracePayloadBuilder setMeta(TraceMeta meta) {
         checkNotSet(isMetaUnset(), "meta");
         this.meta = requireNonNull(meta, "meta");
         this.unset &= ~META_FLAG;
@@ -82,16 +83,16 @@ public final class MultiTracePayloadBuilder {
     @JsonInclude(value = JsonInclude.Include.NON_ABSENT)
     @Generated(from = "MultiTracePayload", generator = "Immutables")
     static final class MultiTracePayloadValue implements MultiTracePayload {
-        private final MultiTraceMeta meta;
+        private final TraceMeta meta;
         private final List<Trace> traces;
 
-        private MultiTracePayloadValue(MultiTraceMeta meta, List<Trace> traces) {
+        private MultiTracePayloadValue(TraceMeta meta, List<Trace> traces) {
             this.meta = meta;
             this.traces = traces;
         }
 
         @Override
-        public MultiTraceMeta meta() {
+        public TraceMeta meta() {
             return meta;
         }
 
@@ -107,9 +108,9 @@ public final class MultiTracePayloadBuilder {
          * @param value A new value for meta
          * @return A modified copy of the {@code this} object
          */
-        public final MultiTracePayloadValue withMeta(MultiTraceMeta value) {
+        public final MultiTracePayloadValue withMeta(TraceMeta value) {
             if (this.meta == value) return this;
-            MultiTraceMeta newValue = requireNonNull(value, "meta");
+            TraceMeta newValue = requireNonNull(value, "meta");
             return validate(new MultiTracePayloadValue(newValue, this.traces));
         }
 

@@ -1,8 +1,8 @@
 package com.ui.analytics.device.meta;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
-import com.ui.analytics.device.IncompleteBuildException;
-import com.ui.analytics.device.NullArgumentException;
+import com.ui.analytics.core.IncompleteBuildException;
+import com.ui.analytics.core.NullArgumentException;
 
 import java.util.ArrayList;
 import java.util.List;

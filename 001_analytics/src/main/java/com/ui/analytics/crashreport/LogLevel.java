@@ -1,0 +1,8 @@
+package com.ui.analytics.crashreport;
+
+public enum LogLevel {
+    DEBUG,
+    INFO,
+    WARN,
+    ERROR
+}
