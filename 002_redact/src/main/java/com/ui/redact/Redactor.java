@@ -1,5 +1,9 @@
 package com.ui.redact;
 
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
 public class Redactor {
 
     private final SecretTokenSource tokenSource;
@@ -21,8 +25,10 @@ public class Redactor {
         }
 
         // Tokens match literally, not as regexes, and only in text the static patterns left
-        // intact.
-        for(String token : tokenSource.getSecretTokens())
+        // intact. Longer tokens go first, so a token inside another leaves none of it showing.
+        List<String> tokens = new ArrayList<>(tokenSource.getSecretTokens());
+        tokens.sort(Comparator.comparingInt(String::length).reversed());
+        for(String token : tokens)
         {
             finalMessage = finalMessage.replace(token, "**dynamic-hidden**");
         }

@@ -2,6 +2,8 @@ package com.ui.redact;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
@@ -16,6 +18,13 @@ class RedactorTest {
         assertEquals("login password=**static-hidden** {\"x_passphrase\":\"**static-hidden**\"} "
                         + "Authorization: Bearer **static-hidden** id=**dynamic-hidden**",
                 new Redactor(() -> Set.of("tok123")).redact(LINE));
+    }
+
+    @Test
+    void tokenInsideALongerTokenLeavesNoneOfTheLongerShowing() {
+        Set<String> shortFirst = new LinkedHashSet<>(List.of("ubnt", "ubnt2024"));
+        assertEquals("site=**dynamic-hidden** key=**dynamic-hidden**",
+                new Redactor(() -> shortFirst).redact("site=ubnt key=ubnt2024"));
     }
 
     @Test
