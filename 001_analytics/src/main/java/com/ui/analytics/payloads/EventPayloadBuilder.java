@@ -35,7 +35,7 @@ public final class EventPayloadBuilder {
      * @return {@code this} builder for use in a chained invocation
      */
     public final EventPayloadBuilder eventName(String eventName) {
-        checkNotSet(eventNameNotSet(), "eventName");
+        checkNotSet(eventNameIsSet(), "eventName");
         this.eventNameValue = checkNotNull(eventName, "eventName");
         initBits &= ~INIT_BIT_EVENT_NAME;
         return this;
@@ -48,7 +48,7 @@ public final class EventPayloadBuilder {
      * @return {@code this} builder for use in a chained invocation
      */
     public final EventPayloadBuilder eventType(String eventType) {
-        checkNotSet(eventTypeNotSet(), "eventType");
+        checkNotSet(eventTypeIsSet(), "eventType");
         this.eventTypeValue = checkNotNull(eventType, "eventType");
         initBits &= ~INIT_BIT_EVENT_TYPE;
         return this;
@@ -65,11 +65,11 @@ public final class EventPayloadBuilder {
         return new EventPayloadImpl(this.eventNameValue, this.eventTypeValue);
     }
 
-    private boolean eventNameNotSet() {
+    private boolean eventNameIsSet() {
         return (initBits & INIT_BIT_EVENT_NAME) == 0;
     }
 
-    private boolean eventTypeNotSet() {
+    private boolean eventTypeIsSet() {
         return (initBits & INIT_BIT_EVENT_TYPE) == 0;
     }
 
@@ -88,10 +88,10 @@ public final class EventPayloadBuilder {
 
     private String missingAttributesMessage() {
         List<String> attributes = new ArrayList<>();
-        if (!eventNameNotSet()) {
+        if (!eventNameIsSet()) {
             attributes.add("eventName");
         }
-        if (!eventTypeNotSet()) {
+        if (!eventTypeIsSet()) {
             attributes.add("eventType");
         }
         return "Cannot build EventPayload, some of required attributes are not set " + attributes;

@@ -38,7 +38,7 @@ public final class SurveyPayloadBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final SurveyPayloadBuilder surveyId(String surveyId) {
-    checkNotSet(surveyIdNotSet(), "surveyId");
+    checkNotSet(surveyIdIsSet(), "surveyId");
     this.surveyIdValue = checkNotNull(surveyId, "surveyId");
     initBits &= ~INIT_BIT_SURVEY_ID;
     return this;
@@ -50,7 +50,7 @@ public final class SurveyPayloadBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final SurveyPayloadBuilder surveyName(String surveyName) {
-    checkNotSet(surveyNameNotSet(), "surveyName");
+    checkNotSet(surveyNameIsSet(), "surveyName");
     this.surveyNameValue = checkNotNull(surveyName, "surveyName");
     initBits &= ~INIT_BIT_SURVEY_NAME;
     return this;
@@ -62,7 +62,7 @@ public final class SurveyPayloadBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final SurveyPayloadBuilder question(String question) {
-    checkNotSet(questionNotSet(), "question");
+    checkNotSet(questionIsSet(), "question");
     this.questionValue = checkNotNull(question, "question");
     initBits &= ~INIT_BIT_QUESTION;
     return this;
@@ -74,7 +74,7 @@ public final class SurveyPayloadBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final SurveyPayloadBuilder questionType(String questionType) {
-    checkNotSet(questionTypeNotSet(), "questionType");
+    checkNotSet(questionTypeIsSet(), "questionType");
     this.questionTypeValue = checkNotNull(questionType, "questionType");
     initBits &= ~INIT_BIT_QUESTION_TYPE;
     return this;
@@ -86,7 +86,7 @@ public final class SurveyPayloadBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final SurveyPayloadBuilder answer(String answer) {
-    checkNotSet(answerNotSet(), "answer");
+    checkNotSet(answerIsSet(), "answer");
     this.answerValue = checkNotNull(answer, "answer");
     initBits &= ~INIT_BIT_ANSWER;
     return this;
@@ -102,23 +102,23 @@ public final class SurveyPayloadBuilder {
     return new SurveyPayloadImpl(this.surveyIdValue, this.surveyNameValue, this.questionValue, this.questionTypeValue, this.answerValue);
   }
 
-  private boolean surveyIdNotSet() {
+  private boolean surveyIdIsSet() {
     return (initBits & INIT_BIT_SURVEY_ID) == 0;
   }
 
-  private boolean surveyNameNotSet() {
+  private boolean surveyNameIsSet() {
     return (initBits & INIT_BIT_SURVEY_NAME) == 0;
   }
 
-  private boolean questionNotSet() {
+  private boolean questionIsSet() {
     return (initBits & INIT_BIT_QUESTION) == 0;
   }
 
-  private boolean questionTypeNotSet() {
+  private boolean questionTypeIsSet() {
     return (initBits & INIT_BIT_QUESTION_TYPE) == 0;
   }
 
-  private boolean answerNotSet() {
+  private boolean answerIsSet() {
     return (initBits & INIT_BIT_ANSWER) == 0;
   }
 
@@ -134,11 +134,11 @@ public final class SurveyPayloadBuilder {
 
   private String missingAttributesMessage() {
     List<String> attributes = new ArrayList<>();
-    if (!surveyIdNotSet()) attributes.add("surveyId");
-    if (!surveyNameNotSet()) attributes.add("surveyName");
-    if (!questionNotSet()) attributes.add("question");
-    if (!questionTypeNotSet()) attributes.add("questionType");
-    if (!answerNotSet()) attributes.add("answer");
+    if (!surveyIdIsSet()) attributes.add("surveyId");
+    if (!surveyNameIsSet()) attributes.add("surveyName");
+    if (!questionIsSet()) attributes.add("question");
+    if (!questionTypeIsSet()) attributes.add("questionType");
+    if (!answerIsSet()) attributes.add("answer");
     return "Cannot build SurveyPayload, some of required attributes are not set " + attributes;
   }
 

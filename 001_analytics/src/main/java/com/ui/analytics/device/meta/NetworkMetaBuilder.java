@@ -214,7 +214,7 @@ public final class NetworkMetaBuilder {
    * 
    */
   public final NetworkMetaBuilder setAnonymousDeviceId(java.lang.String anonymousDeviceId) {
-    checkNotAlreadySet(isAnonymousDeviceIdUnset(), "anonymousDeviceId");
+    checkNotAlreadySet(isAnonymousDeviceIdSet(), "anonymousDeviceId");
     this.anonymousDeviceId = checkNotNull(anonymousDeviceId, "anonymousDeviceId");
     initBits &= ~INIT_BIT_ANONYMOUS_DEVICE_ID;
     return this;
@@ -228,7 +228,7 @@ public final class NetworkMetaBuilder {
    * 
    */
   public final NetworkMetaBuilder setVersion(java.lang.String version) {
-    checkNotAlreadySet(isVersionUnset(), "version");
+    checkNotAlreadySet(isVersionSet(), "version");
     this.version = checkNotNull(version, "version");
     initBits &= ~INIT_BIT_VERSION;
     return this;
@@ -242,7 +242,7 @@ public final class NetworkMetaBuilder {
    * 
    */
   public final NetworkMetaBuilder setBuildType(java.lang.String buildType) {
-    checkNotAlreadySet(isBuildTypeUnset(), "buildType");
+    checkNotAlreadySet(isBuildTypeSet(), "buildType");
     this.buildType = checkNotNull(buildType, "buildType");
     initBits &= ~INIT_BIT_BUILD_TYPE;
     return this;
@@ -256,7 +256,7 @@ public final class NetworkMetaBuilder {
    * 
    */
   public final NetworkMetaBuilder setBuild(java.lang.String build) {
-    checkNotAlreadySet(isBuildUnset(), "build");
+    checkNotAlreadySet(isBuildSet(), "build");
     this.build = checkNotNull(build, "build");
     initBits &= ~INIT_BIT_BUILD;
     return this;
@@ -382,7 +382,7 @@ public final class NetworkMetaBuilder {
    * 
    */
   public final NetworkMetaBuilder setHostOsPlatform(java.lang.String hostOsPlatform) {
-    checkNotAlreadySet(isHostOsPlatformUnset(), "hostOsPlatform");
+    checkNotAlreadySet(isHostOsPlatformSet(), "hostOsPlatform");
     this.hostOsPlatform = checkNotNull(hostOsPlatform, "hostOsPlatform");
     initBits &= ~INIT_BIT_HOST_OS_PLATFORM;
     return this;
@@ -396,7 +396,7 @@ public final class NetworkMetaBuilder {
    * 
    */
   public final NetworkMetaBuilder setHostOsVersion(java.lang.String hostOsVersion) {
-    checkNotAlreadySet(isHostOsVersionUnset(), "hostOsVersion");
+    checkNotAlreadySet(isHostOsVersionSet(), "hostOsVersion");
     this.hostOsVersion = checkNotNull(hostOsVersion, "hostOsVersion");
     initBits &= ~INIT_BIT_HOST_OS_VERSION;
     return this;
@@ -410,7 +410,7 @@ public final class NetworkMetaBuilder {
    * 
    */
   public final NetworkMetaBuilder setHostOsArch(java.lang.String hostOsArch) {
-    checkNotAlreadySet(isHostOsArchUnset(), "hostOsArch");
+    checkNotAlreadySet(isHostOsArchSet(), "hostOsArch");
     this.hostOsArch = checkNotNull(hostOsArch, "hostOsArch");
     initBits &= ~INIT_BIT_HOST_OS_ARCH;
     return this;
@@ -424,7 +424,7 @@ public final class NetworkMetaBuilder {
    * 
    */
   public final NetworkMetaBuilder setHostJavaVersion(java.lang.String hostJavaVersion) {
-    checkNotAlreadySet(isHostJavaVersionUnset(), "hostJavaVersion");
+    checkNotAlreadySet(isHostJavaVersionSet(), "hostJavaVersion");
     this.hostJavaVersion = checkNotNull(hostJavaVersion, "hostJavaVersion");
     initBits &= ~INIT_BIT_HOST_JAVA_VERSION;
     return this;
@@ -438,7 +438,7 @@ public final class NetworkMetaBuilder {
    * 
    */
   public final NetworkMetaBuilder setHostJavaArch(java.lang.String hostJavaArch) {
-    checkNotAlreadySet(isHostJavaArchUnset(), "hostJavaArch");
+    checkNotAlreadySet(isHostJavaArchSet(), "hostJavaArch");
     this.hostJavaArch = checkNotNull(hostJavaArch, "hostJavaArch");
     initBits &= ~INIT_BIT_HOST_JAVA_ARCH;
     return this;
@@ -452,7 +452,7 @@ public final class NetworkMetaBuilder {
    * 
    */
   public final NetworkMetaBuilder setHostIsDocker(java.lang.String hostIsDocker) {
-    checkNotAlreadySet(isHostIsDockerUnset(), "hostIsDocker");
+    checkNotAlreadySet(isHostIsDockerSet(), "hostIsDocker");
     this.hostIsDocker = checkNotNull(hostIsDocker, "hostIsDocker");
     initBits &= ~INIT_BIT_HOST_IS_DOCKER;
     return this;
@@ -466,7 +466,7 @@ public final class NetworkMetaBuilder {
    * 
    */
   public final NetworkMetaBuilder setHostIsUbntDevice(java.lang.String hostIsUbntDevice) {
-    checkNotAlreadySet(isHostIsUbntDeviceUnset(), "hostIsUbntDevice");
+    checkNotAlreadySet(isHostIsUbntDeviceSet(), "hostIsUbntDevice");
     this.hostIsUbntDevice = checkNotNull(hostIsUbntDevice, "hostIsUbntDevice");
     initBits &= ~INIT_BIT_HOST_IS_UBNT_DEVICE;
     return this;
@@ -605,48 +605,47 @@ public final class NetworkMetaBuilder {
     return (optBits & OPT_BIT_HOST_UBNT_VERSION) != 0;
   }
 
-  // The required-attribute checks below return true once the attribute's bit has been cleared, i.e. it was set.
-  private boolean isAnonymousDeviceIdUnset() {
+  private boolean isAnonymousDeviceIdSet() {
     return (initBits & INIT_BIT_ANONYMOUS_DEVICE_ID) == 0;
   }
 
-  private boolean isVersionUnset() {
+  private boolean isVersionSet() {
     return (initBits & INIT_BIT_VERSION) == 0;
   }
 
-  private boolean isBuildTypeUnset() {
+  private boolean isBuildTypeSet() {
     return (initBits & INIT_BIT_BUILD_TYPE) == 0;
   }
 
-  private boolean isBuildUnset() {
+  private boolean isBuildSet() {
     return (initBits & INIT_BIT_BUILD) == 0;
   }
 
-  private boolean isHostOsPlatformUnset() {
+  private boolean isHostOsPlatformSet() {
     return (initBits & INIT_BIT_HOST_OS_PLATFORM) == 0;
   }
 
-  private boolean isHostOsVersionUnset() {
+  private boolean isHostOsVersionSet() {
     return (initBits & INIT_BIT_HOST_OS_VERSION) == 0;
   }
 
-  private boolean isHostOsArchUnset() {
+  private boolean isHostOsArchSet() {
     return (initBits & INIT_BIT_HOST_OS_ARCH) == 0;
   }
 
-  private boolean isHostJavaVersionUnset() {
+  private boolean isHostJavaVersionSet() {
     return (initBits & INIT_BIT_HOST_JAVA_VERSION) == 0;
   }
 
-  private boolean isHostJavaArchUnset() {
+  private boolean isHostJavaArchSet() {
     return (initBits & INIT_BIT_HOST_JAVA_ARCH) == 0;
   }
 
-  private boolean isHostIsDockerUnset() {
+  private boolean isHostIsDockerSet() {
     return (initBits & INIT_BIT_HOST_IS_DOCKER) == 0;
   }
 
-  private boolean isHostIsUbntDeviceUnset() {
+  private boolean isHostIsUbntDeviceSet() {
     return (initBits & INIT_BIT_HOST_IS_UBNT_DEVICE) == 0;
   }
 
@@ -674,17 +673,17 @@ public final class NetworkMetaBuilder {
     List<java.lang.String> attributes =
         new ArrayList<>();
 
-    if (!isAnonymousDeviceIdUnset()) attributes.add("anonymousDeviceId");
-    if (!isVersionUnset()) attributes.add("version");
-    if (!isBuildTypeUnset()) attributes.add("buildType");
-    if (!isBuildUnset()) attributes.add("build");
-    if (!isHostOsPlatformUnset()) attributes.add("hostOsPlatform");
-    if (!isHostOsVersionUnset()) attributes.add("hostOsVersion");
-    if (!isHostOsArchUnset()) attributes.add("hostOsArch");
-    if (!isHostJavaVersionUnset()) attributes.add("hostJavaVersion");
-    if (!isHostJavaArchUnset()) attributes.add("hostJavaArch");
-    if (!isHostIsDockerUnset()) attributes.add("hostIsDocker");
-    if (!isHostIsUbntDeviceUnset()) attributes.add("hostIsUbntDevice");
+    if (!isAnonymousDeviceIdSet()) attributes.add("anonymousDeviceId");
+    if (!isVersionSet()) attributes.add("version");
+    if (!isBuildTypeSet()) attributes.add("buildType");
+    if (!isBuildSet()) attributes.add("build");
+    if (!isHostOsPlatformSet()) attributes.add("hostOsPlatform");
+    if (!isHostOsVersionSet()) attributes.add("hostOsVersion");
+    if (!isHostOsArchSet()) attributes.add("hostOsArch");
+    if (!isHostJavaVersionSet()) attributes.add("hostJavaVersion");
+    if (!isHostJavaArchSet()) attributes.add("hostJavaArch");
+    if (!isHostIsDockerSet()) attributes.add("hostIsDocker");
+    if (!isHostIsUbntDeviceSet()) attributes.add("hostIsUbntDevice");
 
     return "Cannot build NetworkMeta, some of required attributes are not set " + attributes;
   }
