@@ -17,7 +17,7 @@ import org.immutables.value.Generated;
  */
 @Generated(from = "GenericMeta", generator = "Immutables")
 public final class GenericMetaBuilder {
-  private static final long BIT_RESERVED = 0x1;
+  private static final long ANONYMOUS_DEVICE_ID_BIT = 0x1;
   private static final long ANONYMOUS_CONTROLLER_ID_BIT = 0x1;
 
   private static final long CONTROLLER_BIT = 0x2;
@@ -42,7 +42,7 @@ public final class GenericMetaBuilder {
 
   private static final long ARCHITECTURE_BIT = 0x800;
 
-  private long initBits = 0x1;
+  private long initBits = ANONYMOUS_DEVICE_ID_BIT;
 
   private long optBits;
 
@@ -195,7 +195,7 @@ public final class GenericMetaBuilder {
    public final GenericMetaBuilder setAnonymousDeviceId(java.lang.String anonymousDeviceId) {
     checkNotSet(isAnonymousDeviceIdSet(), "anonymousDeviceId");
     this.anonymousDeviceId = requireNonNull(anonymousDeviceId, "anonymousDeviceId");
-    this.initBits &= ~ANONYMOUS_CONTROLLER_ID_BIT;
+    this.initBits &= ~ANONYMOUS_DEVICE_ID_BIT;
     return this;
   }
   /**
@@ -418,7 +418,7 @@ public final class GenericMetaBuilder {
   }
 
   private boolean isAnonymousDeviceIdSet() {
-    return (initBits & ANONYMOUS_CONTROLLER_ID_BIT) == 0;
+    return (initBits & ANONYMOUS_DEVICE_ID_BIT) == 0;
   }
 
   private static void checkNotSet(boolean isSet, String name) {
