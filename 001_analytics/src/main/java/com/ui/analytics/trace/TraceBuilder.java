@@ -25,7 +25,7 @@ public final class TraceBuilder {
     private static final long TIMESTAMP_BIT = 0x1L;
     private static final long META_BIT = 0x2L;
     private long unset = INIT_BITS;
-    private long set0;
+    private long optBits;
     private String namespace;
     private String type;
     private TracePayload payload;
@@ -56,21 +56,21 @@ public final class TraceBuilder {
     public final TraceBuilder setTimestamp(Long timestamp) {
         checkNotSet(isTimestampSet(), "timestamp");
         this.timestamp = requireNonNull(timestamp, "timestamp");
-        this.set0 |= TIMESTAMP_BIT;
+        this.optBits |= TIMESTAMP_BIT;
         return this;
     }
 
     public final TraceBuilder setMeta(TraceMeta meta) {
         checkNotSet(isMetaSet(), "meta");
         this.meta = requireNonNull(meta, "meta");
-        this.set0 |= META_BIT;
+        this.optBits |= META_BIT;
         return this;
     }
 
     public final TraceBuilder setMeta(Optional<? extends TraceMeta> meta) {
         checkNotSet(isMetaSet(), "meta");
         this.meta = meta.orElse(null);
-        this.set0 |= META_BIT;
+        this.optBits |= META_BIT;
         return this;
     }
 
@@ -80,11 +80,11 @@ public final class TraceBuilder {
     }
 
     private boolean isTimestampSet() {
-        return (set0 & TIMESTAMP_BIT) != 0;
+        return (optBits & TIMESTAMP_BIT) != 0;
     }
 
     private boolean isMetaSet() {
-        return (set0 & META_BIT) != 0;
+        return (optBits & META_BIT) != 0;
     }
 
     private boolean isNamespaceSet() {
