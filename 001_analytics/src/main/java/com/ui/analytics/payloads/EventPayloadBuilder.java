@@ -212,7 +212,7 @@ public final class EventPayloadBuilder {
          */
         public static Event copyOf(Event instance) {
             if (instance instanceof EventPayloadImpl) {
-                return (EventPayloadImpl) instance;
+                return instance;
             }
             return new EventPayloadBuilder()
                     .eventName(instance.eventName())

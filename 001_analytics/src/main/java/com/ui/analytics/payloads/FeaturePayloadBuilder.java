@@ -166,7 +166,7 @@ public final class FeaturePayloadBuilder {
      */
     public static FeaturePayload copyOf(FeaturePayload instance) {
       if (instance instanceof FeaturePayloadImpl) {
-        return (FeaturePayloadImpl) instance;
+        return instance;
       }
       return new FeaturePayloadBuilder().add(instance.features()).build();
     }

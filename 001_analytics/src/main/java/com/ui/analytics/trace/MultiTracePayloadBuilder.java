@@ -184,7 +184,7 @@ public final class MultiTracePayloadBuilder {
          */
         public static MultiTracePayload copyOf(MultiTracePayload instance) {
             if (instance instanceof MultiTracePayloadValue) {
-                return (MultiTracePayloadValue) instance;
+                return instance;
             }
             return new MultiTracePayloadBuilder()
                     .setMeta(instance.meta())

@@ -310,7 +310,7 @@ public final class TraceBuilder {
          */
         public static Trace copyOf(Trace instance) {
             if (instance instanceof TraceValue) {
-                return (TraceValue) instance;
+                return instance;
             }
             return new TraceBuilder()
                     .setNamespace(instance.namespace())

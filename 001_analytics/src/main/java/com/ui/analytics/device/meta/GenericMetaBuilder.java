@@ -964,7 +964,7 @@ public final class GenericMetaBuilder {
      */
     public static GenericMeta copyOf(GenericMeta instance) {
       if (instance instanceof GenericMetaImpl) {
-        return (GenericMetaImpl) instance;
+        return instance;
       }
       return new GenericMetaBuilder()
           .setAnonymousControllerId(instance.getAnonymousControllerId())

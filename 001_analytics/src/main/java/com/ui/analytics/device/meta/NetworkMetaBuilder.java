@@ -2460,7 +2460,7 @@ public final class NetworkMetaBuilder {
      */
     public static NetworkMeta copyOf(NetworkMeta instance) {
       if (instance instanceof ImmutableNetworkMeta) {
-        return (ImmutableNetworkMeta) instance;
+        return instance;
       }
 
       return new NetworkMetaBuilder()
