@@ -188,7 +188,7 @@ public final class FeaturePayloadBuilder {
       if (size == 0) {
         return Collections.emptyList();
       }
-      list = new ArrayList<>();
+      list = new ArrayList<>(size);
     } else {
       list = new ArrayList<>();
     }

@@ -207,7 +207,7 @@ public final class MultiTracePayloadBuilder {
             if (size == 0) {
                 return Collections.emptyList();
             }
-            list = new ArrayList<>();
+            list = new ArrayList<>(size);
         } else {
             list = new ArrayList<>();
         }
